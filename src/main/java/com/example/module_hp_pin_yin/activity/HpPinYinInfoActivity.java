@@ -10,6 +10,7 @@ import androidx.databinding.library.baseAdapters.BR;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.lib_ad.AdUtils;
 import com.example.lib_base.activity.BaseMvvmActivity;
@@ -35,6 +36,7 @@ import org.json.JSONObject;
  * Detail screen for one pinyin entry of group 1–3. It steps through every entry of the group,
  * flattened into one list.
  */
+@Route(path = "/hpPinYin/route/HpPinYinInfoActivity")
 public class HpPinYinInfoActivity extends BaseMvvmActivity<ActivityHpPinYinInfoBinding, BaseViewModel> {
 
     /**

@@ -1,4 +1,4 @@
-package com.example.module_hp_zi_mu.generated.callback;
+package com.example.module_hp_pin_yin.generated.callback;
 
 /**
  * Sends every click to one Listener with the id fixed at construction, so one listener can tell
