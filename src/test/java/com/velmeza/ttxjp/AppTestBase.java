@@ -3,6 +3,15 @@ package com.velmeza.ttxjp;
 import com.example.lib_base.member.MemberServer;
 import com.example.stubs.PinyinDataServer;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.example.lib_base.service.HttpService;
+
 import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
@@ -31,5 +40,31 @@ public abstract class AppTestBase {
         MemberServer.setMemberForTest(false);
         com.example.module_hp_pin_yin.utils.Util.PY_DATA = new JSONArray();
         ShadowClassUtils.resetRouter();
+    }
+
+    /** Waits for the downloads under way, then runs what they handed the main thread. */
+    protected static void finishDownloads() throws InterruptedException {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof HttpService) {
+                thread.join(10000);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first shown view under root whose text is text. */
+    protected static View findText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
