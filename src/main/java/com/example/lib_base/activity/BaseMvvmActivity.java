@@ -29,7 +29,6 @@ public abstract class BaseMvvmActivity<B extends ViewDataBinding, VM extends Bas
         binding = DataBindingUtil.setContentView(this, initLayout());
         viewModel = createViewModel(this, getClass());
         binding.setVariable(initBR(), viewModel);
-        binding.setLifecycleOwner(this);
         initView();
     }
 

@@ -33,7 +33,6 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
         binding = DataBindingUtil.inflate(inflater, initLayout(), container, false);
         viewModel = BaseMvvmActivity.createViewModel(this, getClass());
         binding.setVariable(initBR(), viewModel);
-        binding.setLifecycleOwner(this);
         initView(binding.getRoot(), savedInstanceState);
         return binding.getRoot();
     }

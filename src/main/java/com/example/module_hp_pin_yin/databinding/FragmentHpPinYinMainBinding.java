@@ -1,18 +1,14 @@
 package com.example.module_hp_pin_yin.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.lib_base.viewModel.BaseViewModel;
-import com.example.module_hp_pin_yin.R;
 
 /**
  * This is the binding for fragment_hp_pin_yin_main: the banner container, and the variable data
@@ -36,15 +32,5 @@ public abstract class FragmentHpPinYinMainBinding extends ViewDataBinding {
   @Nullable
   public BaseViewModel getData() {
     return mData;
-  }
-
-  @NonNull
-  public static FragmentHpPinYinMainBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentHpPinYinMainBinding>inflateInternal(inflater, R.layout.fragment_hp_pin_yin_main, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  public static FragmentHpPinYinMainBinding bind(@NonNull View view) {
-    return (FragmentHpPinYinMainBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_hp_pin_yin_main);
   }
 }
