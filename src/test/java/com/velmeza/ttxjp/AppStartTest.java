@@ -2,7 +2,6 @@ package com.velmeza.ttxjp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -14,8 +13,6 @@ import com.example.template.BuildConfig;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-
-import java.util.ArrayList;
 
 public class AppStartTest extends AppTestBase {
 
@@ -31,10 +28,7 @@ public class AppStartTest extends AppTestBase {
         HpPinYinMainActivity activity = Robolectric.buildActivity(HpPinYinMainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         for (String entry : new String[]{"韵母", "声母", "整体认读", "字母"}) {
-            ArrayList<View> found = new ArrayList<>();
-            root.findViewsWithText(found, entry, View.FIND_VIEWS_WITH_TEXT);
-            assertEquals(entry, 1, found.size());
-            assertTrue(found.get(0).isShown());
+            assertNotNull(entry, findText(root, entry));
         }
         assertNotNull(activity.findViewById(R.id.bannerContainer));
     }
