@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 public class MemberCenterGoodsAdapterTest extends AppTestBase {
 
@@ -70,5 +71,22 @@ public class MemberCenterGoodsAdapterTest extends AppTestBase {
         layout(rows);
         assertFalse(highlighted(rows.getChildAt(0)));
         assertTrue(highlighted(rows.getChildAt(2)));
+    }
+
+    @Test
+    public void savingsKeepTheirDotUnderACommaLocale() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            ModuleUserMemberCenterGoodsAdapter adapter = new ModuleUserMemberCenterGoodsAdapter();
+            adapter.setNewData(Arrays.asList(new ModuleUserGoodsEntity("月度会员", 29.9, 59.94)));
+            RecyclerView rows = new RecyclerView(RuntimeEnvironment.getApplication());
+            rows.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+            rows.setAdapter(adapter);
+            layout(rows);
+            assertEquals("立省30.0", text(rows.getChildAt(0), R.id.item_goods_ls));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }

@@ -10,6 +10,8 @@ import com.example.module_user.R;
 import com.example.module_user.entity.ModuleUserGoodsEntity;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Shows one row per goods entity and highlights the row whose layout position equals position.
@@ -59,10 +61,11 @@ public class ModuleUserMemberCenterGoodsAdapter extends BaseQuickAdapter<ModuleU
 
     /**
      * Rounds to one decimal: 30.04 gives "30.0 " and then 30.0, and 19.96 gives 20.0. parseDouble
-     * trims the space that the pattern appends. A null d makes format throw.
+     * trims the space that the pattern appends. The decimal point is a dot in every locale, as
+     * parseDouble needs. A null d makes format throw.
      */
     public double changeDouble(Double d) {
-        DecimalFormat df = new DecimalFormat("0.0 ");
+        DecimalFormat df = new DecimalFormat("0.0 ", DecimalFormatSymbols.getInstance(Locale.US));
         String s = df.format(d);
         return Double.valueOf(Double.parseDouble(s));
     }
