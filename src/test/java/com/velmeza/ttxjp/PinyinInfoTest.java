@@ -24,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -49,10 +50,13 @@ public class PinyinInfoTest extends AppTestBase {
         return server.baseUrl() + "/sound/" + img + ".mp3";
     }
 
+    private static ActivityController<HpPinYinInfoActivity> controller;
+
     private static HpPinYinInfoActivity open(int type, String img) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HpPinYinInfoActivity.class)
                 .putExtra("type", type).putExtra("img", img);
-        HpPinYinInfoActivity activity = Robolectric.buildActivity(HpPinYinInfoActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(HpPinYinInfoActivity.class, intent).setup();
+        HpPinYinInfoActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -88,6 +92,10 @@ public class PinyinInfoTest extends AppTestBase {
         assertEquals("zhi", title(activity));
         assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.hp_py_info_type3_line).getVisibility());
         assertEquals(android.view.View.INVISIBLE, activity.findViewById(R.id.hp_py_info_type2_line).getVisibility());
+
+        MediaPlayer played = player(activity);
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(played).getState());
     }
 
     @Test

@@ -46,7 +46,8 @@ public class HpPinYinInfoActivity extends BaseMvvmActivity<ActivityHpPinYinInfoB
     private int type, index;
     private List<HpPinYinEntity> mDataList;
     /**
-     * A single player is reused for every entry and reset before each new source.
+     * A single player is reused for every entry, reset before each new source and released at
+     * destroy.
      */
     MediaPlayer mMediaPlayer = new MediaPlayer();
     private HpPinYinInfoChildAdapter hpPinYinInfoChildAdapter;
@@ -280,6 +281,7 @@ public class HpPinYinInfoActivity extends BaseMvvmActivity<ActivityHpPinYinInfoB
     public void onDestroy() {
         super.onDestroy();
         AdUtils.getInstance().destroyBannerAd();
+        mMediaPlayer.release();
     }
 
 }
