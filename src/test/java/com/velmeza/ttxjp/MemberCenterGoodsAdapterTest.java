@@ -26,6 +26,15 @@ import java.util.Locale;
 
 public class MemberCenterGoodsAdapterTest extends AppTestBase {
 
+    /** The adapter's rows in a list that is laid out. */
+    private static RecyclerView show(ModuleUserMemberCenterGoodsAdapter adapter) {
+        RecyclerView rows = new RecyclerView(RuntimeEnvironment.getApplication());
+        rows.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        rows.setAdapter(adapter);
+        layout(rows);
+        return rows;
+    }
+
     private static void layout(RecyclerView rows) {
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 1920);
@@ -48,10 +57,7 @@ public class MemberCenterGoodsAdapterTest extends AppTestBase {
                 new ModuleUserGoodsEntity("月度会员", 29.9, 59.94),
                 new ModuleUserGoodsEntity("季度会员", 9.9, 29.86),
                 new ModuleUserGoodsEntity("永久会员", 99.0, 199.0)));
-        RecyclerView rows = new RecyclerView(RuntimeEnvironment.getApplication());
-        rows.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
-        rows.setAdapter(adapter);
-        layout(rows);
+        RecyclerView rows = show(adapter);
 
         View first = rows.getChildAt(0);
         assertEquals("月度会员", text(first, R.id.item_goods_name));
@@ -80,11 +86,7 @@ public class MemberCenterGoodsAdapterTest extends AppTestBase {
         try {
             ModuleUserMemberCenterGoodsAdapter adapter = new ModuleUserMemberCenterGoodsAdapter();
             adapter.setNewData(Arrays.asList(new ModuleUserGoodsEntity("月度会员", 29.9, 59.94)));
-            RecyclerView rows = new RecyclerView(RuntimeEnvironment.getApplication());
-            rows.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
-            rows.setAdapter(adapter);
-            layout(rows);
-            assertEquals("立省30.0", text(rows.getChildAt(0), R.id.item_goods_ls));
+            assertEquals("立省30.0", text(show(adapter).getChildAt(0), R.id.item_goods_ls));
         } finally {
             Locale.setDefault(before);
         }

@@ -5,34 +5,24 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.example.module_hp_pin_yin.HpPinYinMainActivity;
-import com.example.stubs.PinyinDataServer;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /**
- * Starts the app (not a test): the pinyin data stand-in server on this machine, the settings
- * pointed at it, the launcher activity under Robolectric; prints the texts the screen shows.
+ * Starts the app (not a test): the test base starts the pinyin data stand-in server on this machine
+ * and points the settings at it; this launches the launcher activity under Robolectric and prints
+ * the texts the screen shows.
  * Run with: mvn -q test -Dtest=StartApp
  */
-@RunWith(RobolectricTestRunner.class)
-public class StartApp {
+public class StartApp extends AppTestBase {
 
     @Test
-    public void start() throws Exception {
-        PinyinDataServer server = PinyinDataServer.start();
-        try {
-            com.example.module_hp_pin_yin.utils.Util.HTTP_SERVER_URL = server.dataUrl();
-            com.example.module_hp_py_video.utils.Util.PY_BASE_URL = server.baseUrl() + "/py_video/";
-            HpPinYinMainActivity activity = Robolectric.buildActivity(HpPinYinMainActivity.class).setup().get();
-            System.out.println("Pinyin data server: " + server.dataUrl());
-            System.out.println("Screen: " + activity.getClass().getSimpleName());
-            print(activity.getWindow().getDecorView());
-        } finally {
-            server.stop();
-        }
+    public void start() {
+        HpPinYinMainActivity activity = Robolectric.buildActivity(HpPinYinMainActivity.class).setup().get();
+        System.out.println("Pinyin data server: " + server.dataUrl());
+        System.out.println("Screen: " + activity.getClass().getSimpleName());
+        print(activity.getWindow().getDecorView());
     }
 
     private static void print(View view) {
