@@ -30,7 +30,7 @@ import org.json.JSONException;
  */
 public class HpPinYinListActivity extends BaseMvvmActivity<ActivityHpPinYinListBinding, BaseViewModel> {
 
-    private List<String> mDataLit;
+    private List<String> mDataList;
     private HpPinYinListAdapter hpPinYinListAdapter;
     private int type;
 
@@ -104,7 +104,7 @@ public class HpPinYinListActivity extends BaseMvvmActivity<ActivityHpPinYinListB
 
     private void initData(String data) {
 
-        mDataLit = new ArrayList<>();
+        mDataList = new ArrayList<>();
 
         try {
             // This replaces the shared array that HpPinYinInfoActivity reads without reloading it.
@@ -112,9 +112,9 @@ public class HpPinYinListActivity extends BaseMvvmActivity<ActivityHpPinYinListB
             JSONArray jsonArray = Util.PY_DATA.getJSONObject(type - 1).getJSONArray("subList");
             for (int i = 0; i < jsonArray.length(); i++) {
                 // Each first-level entry of the group is added in its string form.
-                mDataLit.add(jsonArray.getString(i));
+                mDataList.add(jsonArray.getString(i));
             }
-            hpPinYinListAdapter.setNewData(mDataLit);
+            hpPinYinListAdapter.setNewData(mDataList);
         } catch (JSONException e) {
             e.printStackTrace();
         }
