@@ -67,6 +67,6 @@ public class ModuleUserMemberCenterGoodsAdapter extends BaseQuickAdapter<ModuleU
     public double changeDouble(Double d) {
         DecimalFormat df = new DecimalFormat("0.0 ", DecimalFormatSymbols.getInstance(Locale.US));
         String s = df.format(d);
-        return Double.valueOf(Double.parseDouble(s));
+        return Double.parseDouble(s);
     }
 }
